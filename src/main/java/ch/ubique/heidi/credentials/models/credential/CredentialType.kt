@@ -1,0 +1,6 @@
+package ch.ubique.heidi.credentials.models.credential
+
+enum class CredentialType {
+    SdJwt,
+    Mdoc
+}

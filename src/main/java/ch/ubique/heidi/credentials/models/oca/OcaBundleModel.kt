@@ -1,0 +1,3 @@
+package ch.ubique.heidi.credentials.models.oca
+
+class OcaBundleModel
