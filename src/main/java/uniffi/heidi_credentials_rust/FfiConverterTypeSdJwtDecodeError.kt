@@ -71,35 +71,27 @@ object FfiConverterTypeSdJwtDecodeError : FfiConverterRustBuffer<SdJwtDecodeExce
         when(value) {
             is SdJwtDecodeException.NoDisclosures -> {
                 buf.putInt(1)
-                Unit
             }
             is SdJwtDecodeException.InvalidBody -> {
                 buf.putInt(2)
-                Unit
             }
             is SdJwtDecodeException.InvalidJwt -> {
                 buf.putInt(3)
-                Unit
             }
             is SdJwtDecodeException.InvalidDisclosure -> {
                 buf.putInt(4)
-                Unit
             }
             is SdJwtDecodeException.DuplicateDisclosure -> {
                 buf.putInt(5)
-                Unit
             }
             is SdJwtDecodeException.DuplicateKey -> {
                 buf.putInt(6)
-                Unit
             }
             is SdJwtDecodeException.DuplicateHash -> {
                 buf.putInt(7)
-                Unit
             }
             is SdJwtDecodeException.NotAllDisclosuresReferenced -> {
                 buf.putInt(8)
-                Unit
             }
         }
     }
